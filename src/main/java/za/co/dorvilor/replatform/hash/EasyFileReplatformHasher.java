@@ -12,8 +12,7 @@ public class EasyFileReplatformHasher {
         try {
             // The salt is passed as bytes and the iteration count is fixed at 5000; changing
             // either yields different output for the same input.
-            Sha256Hash sha256Hash = new Sha256Hash(toHash, ByteSource.Util.bytes(salt), 5000);
-            return sha256Hash.toBase64();
+            return new Sha256Hash(toHash, ByteSource.Util.bytes(salt), 5000).toBase64();
         } catch (CodecException e) {
             e.printStackTrace();
         } catch (UnknownAlgorithmException e) {
